@@ -33,11 +33,6 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * The id in this annotation has to match MODID, or the register, the attribute listener and the
- * client subscriber end up under a namespace the loader does not know.
- */
-@Mod("tamed_bobick")
 public class DordeRo {
     public static final String MODID = "tamed_bobick";
     /**
@@ -130,7 +125,6 @@ public class DordeRo {
     /**
      * Client-only, so renderer classes are never loaded on a dedicated server.
      */
-    @EventBusSubscriber(modid = MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientSetup {
         @SubscribeEvent
         public static void renderers(EntityRenderersEvent.RegisterRenderers e) {

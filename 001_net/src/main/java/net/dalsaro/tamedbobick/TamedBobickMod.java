@@ -26,8 +26,8 @@ public class TamedBobickMod {
      */
     public TamedBobickMod(IEventBus bus) {
         TamedBobickModEntities.ENTITIES.register(bus);
-        TamedBobickModItems.ITEMS.register(bus);
-        TamedBobickModTabs.TABS.register(bus);
+        TamedBobickModItems.REGISTRY.register(bus);
+        TamedBobickModTabs.REGISTRY.register(bus);
         TamedBobickModEffects.MOB_EFFECTS.register(bus);
         bus.addListener(TamedBobickMod::onAttributes);
     }

@@ -14,6 +14,9 @@ public class TamedBobickModItems {
      * Every entry below registers only once this register is attached to the mod event bus.
      */
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("tamed_bobick");
+    /**
+     * Bottles and tea stack to 16, tea bags to 64.
+     */
     public static final DeferredItem<Item> VODKA_BOTTLE = REGISTRY.register("vodka_bottle", VodkaBottleItem::new);
     /**
      * The egg takes the BOBICK holder, not get(), so the entity need not exist yet. Both colours

@@ -13,6 +13,7 @@ public class TamedBobickModTabs {
     /**
      * BOBICK_ITEM is only the icon. It is not accepted in displayItems, so it is not listed in the
      * tab.
+     * The title key needs an entry in the language file, or the raw key is shown.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BOBICK_TAB = REGISTRY.register("bobick_tab",
           () -> CreativeModeTab.builder()

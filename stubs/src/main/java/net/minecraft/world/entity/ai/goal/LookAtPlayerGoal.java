@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class LookAtPlayerGoal {
+	public LookAtPlayerGoal(net.minecraft.world.entity.Mob mob, Class<?> lookAtType, float lookDistance) {}
+}
