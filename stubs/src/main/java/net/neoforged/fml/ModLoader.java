@@ -21,6 +21,7 @@ public final class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {

@@ -21,8 +21,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<?> type, Level level, AttributeSupplier attributes) {
 		super(type, level);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes for " + type);
 		this.attributes = attributes;
 		health = getMaxHealth();
 	}
@@ -37,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		invulnerableTime = 20;
 		hurtTime = 10;
-		health = Math.max(0, health - amount);
+		health -= amount;
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDamageEvent.Post(this));
 		return true;
 	}
