@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,12 +17,12 @@ public class TamedBobickModTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BOBICK_TAB = REGISTRY.register("bobick_tab",
           () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.tamed_bobick.bobick_tab"))
-            .icon(() -> new ItemStack((ItemLike) TamedBobickModItems.BOBICK_ITEM.get()))
+            .icon(() -> new ItemStack(TamedBobickModItems.BOBICK_ITEM.get()))
             .displayItems((parameters, output) -> {
             		// Items show in accept order. Accepting the same stack twice throws.
-            		output.accept((ItemLike) TamedBobickModItems.VODKA_BOTTLE.get());
-            		output.accept((ItemLike) TamedBobickModItems.TEA_BAG.get());
-            		output.accept((ItemLike) TamedBobickModItems.TEA.get());
-            		output.accept((ItemLike) TamedBobickModItems.BOBICK_SPAWN_EGG.get());
+            		output.accept(TamedBobickModItems.VODKA_BOTTLE.get());
+            		output.accept(TamedBobickModItems.TEA_BAG.get());
+            		output.accept(TamedBobickModItems.TEA.get());
+            		output.accept(TamedBobickModItems.BOBICK_SPAWN_EGG.get());
             }).build());
 }
